@@ -1,0 +1,6 @@
+// Stand-in for Instant Run's patch loader base: only what AppPatchesLoaderImpl overrides.
+package com.android.tools.fd.runtime;
+
+public abstract class AbstractPatchesLoaderImpl {
+    public abstract String[] getPatchedClasses();
+}
