@@ -29,6 +29,12 @@ public class MainActivity extends AppCompatActivity {
         registerReceiver(mIntentReciever, intentFilter);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(mIntentReciever);
+    }
+
     private BroadcastReceiver mIntentReciever = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {

@@ -1,4 +1,4 @@
-// Stand-in for Instant Run's patch loader base: only what AppPatchesLoaderImpl overrides.
+// Stand-in for Instant Run's patch loader base.
 package com.android.tools.fd.runtime;
 
 public abstract class AbstractPatchesLoaderImpl {
