@@ -19,8 +19,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        editTextSayi1 = (EditText) findViewById(R.id.editTextSayi1);
-        editTextSayi2 = (EditText) findViewById(R.id.editTextSayi2);
+        editTextSayi1 = findViewById(R.id.editTextSayi1);
+        editTextSayi2 = findViewById(R.id.editTextSayi2);
 
         intentFilter = new IntentFilter();
         // Only broadcasts with exactly this action reach the receiver registered below.
